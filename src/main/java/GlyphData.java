@@ -17,7 +17,7 @@ abstract class GlyphData {
 	 * 195, 197, 199, 201, 203, 204, 206, 208, 210, 212, 214, 218 and 224. A write to any element
 	 * shows up at every one of those indices.
 	 */
-	static short[] glyphTable1 = new short[60];
+	static short[] glyphTable1;
 	/**
 	 * glyphTables holds this array at three indices: 1, 63 and 163.
 	 */
