@@ -1,8 +1,7 @@
 /**
  * Holds only static, package-private array fields shared by the whole program. None is final, so
  * any class in the package can swap in a new array, and code that kept the old reference keeps
- * seeing the old one.
- * Holds only static glyph arrays, so the class is never instantiated. The static initializer fills
+ * seeing the old one. The class is never instantiated. The static initializer fills
  * every array once, when the class is first initialized. The arrays stay ordinary mutable arrays
  * afterwards. Every value written here is between 0 and 255. Elements are short rather than byte
  * because a Java byte stops at 127, so values such as 192 or 255 would need a cast and would read
