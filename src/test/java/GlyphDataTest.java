@@ -41,12 +41,12 @@ class GlyphDataTest {
 		for (int k = 102; k <= 113; k++) expected[k + 62] = expected[k + 74] = k;
 		for (int slot : GLYPH_TABLE_1_SLOTS) expected[slot] = 1;
 		int next = 114;
-		for (int slot = 188; slot < 226; slot++) {
+		for (int slot = 188; slot < expected.length; slot++) {
 			if (expected[slot] == 0) expected[slot] = slot == 219 ? 129 : next++;
 		}
 		assertEquals(135, next);
 		assertEquals(226, GlyphData.glyphTables.length);
-		for (int slot = 0; slot < 226; slot++) {
+		for (int slot = 0; slot < expected.length; slot++) {
 			assertSame(table(expected[slot]), GlyphData.glyphTables[slot], "slot " + slot);
 			assertEquals(expectedLength(expected[slot]), GlyphData.glyphTables[slot].length, "slot " + slot);
 		}
@@ -54,12 +54,10 @@ class GlyphDataTest {
 
 	@Test
 	void writeThroughFieldShowsAtEverySlotOfThatArrayOnly() {
-		short[] glyphTable1 = GlyphData.glyphTable1;
-		short[] glyphTable107 = GlyphData.glyphTable107;
-		assertArrayEquals(GlyphData.glyphTable103, glyphTable107);
-		assertNotSame(GlyphData.glyphTable103, glyphTable107);
+		assertArrayEquals(GlyphData.glyphTable103, GlyphData.glyphTable107);
+		assertNotSame(GlyphData.glyphTable103, GlyphData.glyphTable107);
 		try {
-			glyphTable1[5] = 77;
+			GlyphData.glyphTable1[5] = 77;
 			GlyphData.glyphTable103[0] = 77;
 			for (int slot : GLYPH_TABLE_1_SLOTS) assertEquals(77, GlyphData.glyphTables[slot][5], "slot " + slot);
 			assertEquals(77, GlyphData.glyphTables[165][0]);
@@ -67,7 +65,7 @@ class GlyphDataTest {
 			assertEquals(192, GlyphData.glyphTables[169][0]);
 			assertEquals(192, GlyphData.glyphTables[181][0]);
 		} finally {
-			glyphTable1[5] = 0;
+			GlyphData.glyphTable1[5] = 0;
 			GlyphData.glyphTable103[0] = 192;
 		}
 	}
@@ -85,7 +83,7 @@ class GlyphDataTest {
 		for (int i = 12; i <= 731; i++) assertEquals(group[(i - 12) % 9], large[i], "index " + i);
 		for (int i = 1173; i <= 1883; i++) assertEquals(group[(i - 1173) % 9], large[i], "index " + i);
 		assertEquals(252, large[2328]);
-		for (int i = 2329; i < 2336; i++) assertEquals(0, large[i], "index " + i);
+		for (int i = 2329; i < large.length; i++) assertEquals(0, large[i], "index " + i);
 	}
 
 	@Test
